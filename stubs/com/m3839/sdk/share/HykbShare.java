@@ -13,6 +13,6 @@ public class HykbShare {
     private static final String TAG = "Hykb";
 
     public static void share(Context context, String id, String contents, List<String> imagePaths) {
-        Log.i(TAG, "share id=" + id + " contents=" + contents + " images=" + imagePaths);
+        Log.i(TAG, "share id=" + id + " contents=" + contents + " images=" + imagePaths.size() + " " + imagePaths);
     }
 }

@@ -3,6 +3,7 @@ package com.unity3d.player;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.tencent.mm.opensdk.constants.Build;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -41,9 +42,9 @@ public class MyMainActivity extends UnityPlayerActivity {
             }
         }else if (option.equals("openwxkf")){
             // The chat is requested only when WeChat was registered in InitParams (the appid is
-            // non-empty) and the supported API level reaches this value. Otherwise nothing
-            // happens.
-            if (wxApi != null && wxApi.getWXAppSupportAPI() >= 671090490){
+            // non-empty) and the installed WeChat supports customer service chat. Otherwise
+            // nothing happens.
+            if (wxApi != null && wxApi.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT){
                 WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
                 req.corpId = "";//企业ID
                 req.url = "";//客服URL

@@ -39,7 +39,7 @@ public class ChannelSdkImpl implements IChannelSdk
 			}
 
 			@Override
-			public void onFailed(int i, String s) {
+			public void onFailed(int code, String message) {
 				// 初始化失败回调
 			}
 		});
@@ -59,7 +59,7 @@ public class ChannelSdkImpl implements IChannelSdk
 				}
 
 				@Override
-				public void onLoginFailed(int i, String s) {
+				public void onLoginFailed(int code, String message) {
 				}
 
 				@Override
@@ -104,7 +104,7 @@ public class ChannelSdkImpl implements IChannelSdk
 	}
 
 	@Override
-	public void onIActivityResult(int i, int i1, Intent intent) {
+	public void onIActivityResult(int requestCode, int resultCode, Intent data) {
 	}
 
     @Override
@@ -206,7 +206,7 @@ public class ChannelSdkImpl implements IChannelSdk
                public void onSucceed(HykbPayInfo hykbPayInfo) {
                }
                @Override
-               public void onFailed(HykbPayInfo hykbPayInfo, int i, String s) {
+               public void onFailed(HykbPayInfo hykbPayInfo, int code, String message) {
                }
            });
         } catch (Exception e) {

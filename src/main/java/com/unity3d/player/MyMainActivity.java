@@ -62,7 +62,7 @@ public class MyMainActivity extends UnityPlayerActivity {
      * msInstance is assigned before init() because ChannelSdkImpl reads it while initializing.
      */
     public void InitParams(){
-        msInstance = MyMainActivity.this;
+        msInstance = this;
         if ( !ZbUtil.wechat_appid.isEmpty())
         {
             wxApi = WXAPIFactory.createWXAPI(msInstance, ZbUtil.wechat_appid);

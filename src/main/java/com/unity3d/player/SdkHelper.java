@@ -8,8 +8,7 @@ public class SdkHelper {
     {
         // A fresh instance is created only to read the channel ID. init() is not called, so no SDK
         // starts here.
-        ChannelSdkImpl inst = new ChannelSdkImpl();
-        return inst.getChannelId();
+        return new ChannelSdkImpl().getChannelId();
     }
 
     public static void InitChannelInfo()
